@@ -1,0 +1,46 @@
+package androidx.loader;
+
+/**
+ * Mirrors androidx.drawerlayout's R$drawable exactly. A value changed only here would make the
+ * packages disagree on the same name.
+ */
+public final class R$drawable {
+
+    public static final int notification_action_background =
+            2131099752;
+
+    public static final int notification_bg = 2131099753;
+
+    public static final int notification_bg_low = 2131099754;
+
+    public static final int notification_bg_low_normal =
+            2131099755;
+
+    public static final int notification_bg_low_pressed =
+            2131099756;
+
+    public static final int notification_bg_normal = 2131099757;
+
+    public static final int notification_bg_normal_pressed =
+            2131099758;
+
+    public static final int notification_icon_background =
+            2131099759;
+
+    public static final int notification_template_icon_bg =
+            2131099760;
+
+    public static final int notification_template_icon_low_bg =
+            2131099761;
+
+    public static final int notification_tile_bg = 2131099762;
+
+    public static final int notify_panel_notification_icon_bg =
+            2131099763;
+
+    /**
+     * Private, so the class serves only as a holder of static constants.
+     */
+    private R$drawable() {
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.palette;
+
+/**
+ * Same IDs as androidx.core's R$layout except custom_dialog. Values are inlined into callers at
+ * compile time.
+ */
+public final class R$layout {
+
+    public static final int notification_action = 2131296283;
+
+    public static final int notification_action_tombstone =
+            2131296284;
+
+    public static final int notification_template_custom_big =
+            2131296291;
+
+    public static final int notification_template_icon_group =
+            2131296292;
+
+    public static final int notification_template_part_chronometer =
+            2131296296;
+
+    public static final int notification_template_part_time =
+            2131296297;
+
+    private R$layout() {
+    }
+}
